@@ -145,21 +145,21 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         /**
          * Sets array of all "LRNWR" element
          */
-        public void setLRNWRArray(LRNWRDocument.LRNWR[] rnwrArray)
+        public void setLRNWRArray(LRNWRDocument.LRNWR[] lrnwrArray)
         {
             synchronized(monitor())
             {
                 check_orphaned();
                 // Replaces all existing LRNWR children, so the count afterwards matches the array
                 // length.
-                arraySetterHelper(rnwrArray, LRNWR$0);
+                arraySetterHelper(lrnwrArray, LRNWR$0);
             }
         }
         
         /**
          * Sets ith "LRNWR" element
          */
-        public void setLRNWRArray(int i, LRNWRDocument.LRNWR rnwr)
+        public void setLRNWRArray(int i, LRNWRDocument.LRNWR lrnwr)
         {
             synchronized(monitor())
             {
@@ -168,7 +168,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
                 target = (LRNWRDocument.LRNWR)get_store().find_element_user(LRNWR$0, i);
                 // Never appends; i must be below sizeOfLRNWRArray().
                 if(target == null) throw new IndexOutOfBoundsException();
-                target.set(rnwr);
+                target.set(lrnwr);
             }
         }
         
