@@ -44,8 +44,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
         synchronized(monitor())
         {
             check_orphaned();
-            LRNWR target = null;
-            target = (LRNWR)get_store().find_element_user(LRNWR$0, 0);
+            LRNWR target = (LRNWR)get_store().find_element_user(LRNWR$0, 0);
             if(target == null)
             {
                 target = (LRNWR)get_store().add_element_user(LRNWR$0);
@@ -621,8 +620,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(name, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(name, 0);
                 if(target == null) return null;
                 return target.getStringValue();
             }
@@ -648,8 +646,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
             synchronized(monitor())
             {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(name, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(name, 0);
                 if(target == null)
                 {
                     target = (SimpleValue)get_store().add_element_user(name);
@@ -666,8 +663,7 @@ public class LRNWRDocumentImpl extends XmlComplexContentImpl implements LRNWRDoc
             synchronized(monitor())
             {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(name, 0);
+                XmlString target = (XmlString)get_store().find_element_user(name, 0);
                 if(target == null)
                 {
                     target = (XmlString)get_store().add_element_user(name);

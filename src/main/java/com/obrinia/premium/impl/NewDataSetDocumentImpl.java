@@ -40,10 +40,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         {
             check_orphaned();
             // The result is null when the document has no NewDataSet element yet.
-            NewDataSet target = null;
-            target = (NewDataSet)get_store().find_element_user(NEWDATASET$0, 0);
-            if(target == null) return null;
-            return target;
+            return (NewDataSet)get_store().find_element_user(NEWDATASET$0, 0);
         }
     }
     
@@ -55,8 +52,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized(monitor())
         {
             check_orphaned();
-            NewDataSet target = null;
-            target = (NewDataSet)get_store().find_element_user(NEWDATASET$0, 0);
+            NewDataSet target = (NewDataSet)get_store().find_element_user(NEWDATASET$0, 0);
             // A missing element is created first, so setting works on an empty document; only the
             // first occurrence is ever overwritten.
             if(target == null)
@@ -75,10 +71,8 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
         synchronized(monitor())
         {
             check_orphaned();
-            NewDataSet target = null;
             // Appends unconditionally and never reuses an existing element, unlike setNewDataSet.
-            target = (NewDataSet)get_store().add_element_user(NEWDATASET$0);
-            return target;
+            return (NewDataSet)get_store().add_element_user(NEWDATASET$0);
         }
     }
     /**
@@ -121,8 +115,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized(monitor())
             {
                 check_orphaned();
-                LRNWRDocument.LRNWR target = null;
-                target = (LRNWRDocument.LRNWR)get_store().find_element_user(LRNWR$0, i);
+                LRNWRDocument.LRNWR target = (LRNWRDocument.LRNWR)get_store().find_element_user(LRNWR$0, i);
                 // An index at or past the end throws instead of returning null, unlike
                 // getNewDataSet.
                 if(target == null) throw new IndexOutOfBoundsException();
@@ -164,8 +157,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized(monitor())
             {
                 check_orphaned();
-                LRNWRDocument.LRNWR target = null;
-                target = (LRNWRDocument.LRNWR)get_store().find_element_user(LRNWR$0, i);
+                LRNWRDocument.LRNWR target = (LRNWRDocument.LRNWR)get_store().find_element_user(LRNWR$0, i);
                 // Never appends; i must be below sizeOfLRNWRArray().
                 if(target == null) throw new IndexOutOfBoundsException();
                 target.set(lrnwr);
@@ -180,11 +172,9 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized(monitor())
             {
                 check_orphaned();
-                LRNWRDocument.LRNWR target = null;
                 // Later elements shift up by one: with 3 elements, inserting at 1 moves the old
                 // index 1 to index 2.
-                target = (LRNWRDocument.LRNWR)get_store().insert_element_user(LRNWR$0, i);
-                return target;
+                return (LRNWRDocument.LRNWR)get_store().insert_element_user(LRNWR$0, i);
             }
         }
         
@@ -196,9 +186,7 @@ public class NewDataSetDocumentImpl extends XmlComplexContentImpl implements New
             synchronized(monitor())
             {
                 check_orphaned();
-                LRNWRDocument.LRNWR target = null;
-                target = (LRNWRDocument.LRNWR)get_store().add_element_user(LRNWR$0);
-                return target;
+                return (LRNWRDocument.LRNWR)get_store().add_element_user(LRNWR$0);
             }
         }
         
